@@ -77,6 +77,8 @@ public final class R {
 
     public static int ypay_background_secondary=0x7F0603F8;
 
+    public static int ypay_bg_default_light=0x7F0603ED;
+
     public static int ypay_bg_default_soft=0x7F0603F9;
 
     public static int ypay_border=0x7F0603FA;
@@ -607,7 +609,15 @@ public final class R {
 
     public static int ypay_ic_loading_circle=0x7F080489;
 
+    public static int ypay_ic_logo_dark_theme_en=0x7F0804D0;
+
+    public static int ypay_ic_logo_dark_theme_ru=0x7F0804D1;
+
     public static int ypay_ic_logo_en=0x7F08048A;
+
+    public static int ypay_ic_logo_light_theme_en=0x7F0804D2;
+
+    public static int ypay_ic_logo_light_theme_ru=0x7F0804D3;
 
     public static int ypay_ic_logo_ru=0x7F08048B;
 

@@ -1,0 +1,39 @@
+package com.yandex.pay.inapps;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class ResourceIdTablesTest {
+
+    private static final Class<?>[] TABLES = {
+        com.yandex.pay.inapps.R.class,
+        com.yandex.pay.inapps.base.R.class,
+        com.yandex.pay.inapps.core.design.R.class,
+        com.yandex.pay.inapps.core.strings.R.class,
+    };
+
+    @Test
+    public void eachNameOfATypeHasOneIdAndEachIdOneName() throws IllegalAccessException {
+        Map<String, Integer> idByName = new HashMap<>();
+        for (Class<?> table : TABLES) {
+            Map<String, String> nameById = new HashMap<>();
+            for (Class<?> type : table.getDeclaredClasses()) {
+                if (type.getSimpleName().equals("styleable")) {
+                    continue; // indexes into attribute arrays, not ids
+                }
+                for (Field field : type.getDeclaredFields()) {
+                    String name = type.getSimpleName() + "." + field.getName();
+                    int id = field.getInt(null);
+                    Integer earlier = idByName.putIfAbsent(name, id);
+                    assertEquals(table.getName() + " " + name, earlier == null ? id : earlier, id);
+                    String other = nameById.putIfAbsent(type.getSimpleName() + "#" + id, name);
+                    assertEquals(table.getName() + " id of " + name, name, other == null ? name : other);
+                }
+            }
+        }
+    }
+}
