@@ -28,10 +28,10 @@ public class ResourceIdTablesTest {
                 for (Field field : type.getDeclaredFields()) {
                     String name = type.getSimpleName() + "." + field.getName();
                     int id = field.getInt(null);
-                    Integer earlier = idByName.putIfAbsent(name, id);
-                    assertEquals(table.getName() + " " + name, earlier == null ? id : earlier, id);
-                    String other = nameById.putIfAbsent(type.getSimpleName() + "#" + id, name);
-                    assertEquals(table.getName() + " id of " + name, name, other == null ? name : other);
+                    assertEquals(table.getName() + " " + name,
+                            idByName.computeIfAbsent(name, n -> id).intValue(), id);
+                    assertEquals(table.getName() + " id of " + name,
+                            name, nameById.computeIfAbsent(type.getSimpleName() + "#" + id, k -> name));
                 }
             }
         }
