@@ -19,8 +19,8 @@ public class ResourceIdTablesTest {
     @Test
     public void eachNameOfATypeHasOneIdAndEachIdOneName() throws IllegalAccessException {
         Map<String, Integer> idByName = new HashMap<>();
+        Map<Integer, String> nameById = new HashMap<>();
         for (Class<?> table : TABLES) {
-            Map<String, String> nameById = new HashMap<>();
             for (Class<?> type : table.getDeclaredClasses()) {
                 if (type.getSimpleName().equals("styleable")) {
                     continue; // indexes into attribute arrays, not ids
@@ -31,7 +31,7 @@ public class ResourceIdTablesTest {
                     assertEquals(table.getName() + " " + name,
                             idByName.computeIfAbsent(name, n -> id).intValue(), id);
                     assertEquals(table.getName() + " id of " + name,
-                            name, nameById.computeIfAbsent(type.getSimpleName() + "#" + id, k -> name));
+                            name, nameById.computeIfAbsent(id, k -> name));
                 }
             }
         }

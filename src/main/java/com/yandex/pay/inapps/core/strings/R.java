@@ -1193,51 +1193,51 @@ public final class R {
         }
 
         @PluralsRes
-        public static int ypay_items = 0x7f110004;
+        public static int ypay_items = 0x7f120004;
 
         @PluralsRes
-        public static int ypay_offer_get_subscribe_days = 0x7f110005;
+        public static int ypay_offer_get_subscribe_days = 0x7f120005;
 
         @PluralsRes
-        public static int ypay_offer_get_subscribe_even_more = 0x7f110006;
+        public static int ypay_offer_get_subscribe_even_more = 0x7f120006;
 
         @PluralsRes
-        public static int ypay_offer_get_subscribe_more = 0x7f110007;
+        public static int ypay_offer_get_subscribe_more = 0x7f120007;
 
         @PluralsRes
-        public static int ypay_offer_get_subscribe_points = 0x7f110008;
+        public static int ypay_offer_get_subscribe_points = 0x7f120008;
 
         @PluralsRes
-        public static int ypay_offer_in_app_more_text = 0x7f110009;
+        public static int ypay_offer_in_app_more_text = 0x7f120009;
 
         @PluralsRes
-        public static int ypay_offer_in_app_text = 0x7f11000a;
+        public static int ypay_offer_in_app_text = 0x7f12000a;
 
         @PluralsRes
-        public static int ypay_offer_other_text = 0x7f11000b;
+        public static int ypay_offer_other_text = 0x7f12000b;
 
         @PluralsRes
-        public static int ypay_plus_cashback_in_points = 0x7f11000c;
+        public static int ypay_plus_cashback_in_points = 0x7f12000c;
 
         @PluralsRes
-        public static int ypay_plus_points = 0x7f11000d;
+        public static int ypay_plus_points = 0x7f12000d;
 
         @PluralsRes
-        public static int ypay_products = 0x7f11000e;
+        public static int ypay_products = 0x7f12000e;
 
         @PluralsRes
-        public static int ypay_split_options_format = 0x7f11000f;
+        public static int ypay_split_options_format = 0x7f12000f;
 
         @PluralsRes
-        public static int ypay_split_payment_announcement_common_format = 0x7f110010;
+        public static int ypay_split_payment_announcement_common_format = 0x7f120010;
 
         @PluralsRes
-        public static int ypay_split_payment_announcement_format = 0x7f110011;
+        public static int ypay_split_payment_announcement_format = 0x7f120011;
 
         @PluralsRes
-        public static int ypay_split_payment_format = 0x7f110012;
+        public static int ypay_split_payment_format = 0x7f120012;
 
         @PluralsRes
-        public static int ypay_code_challenge_get_new_code_cooldown = 0x7f110003;
+        public static int ypay_code_challenge_get_new_code_cooldown = 0x7f120003;
     }
 }
